@@ -1,0 +1,305 @@
+package app.resources;
+
+/**
+ * Generated Resource Ids.
+ */
+public final class DrawableIds {
+
+    /**
+     * This blank final gets 2131165201 in the static block, which makes it the lowest id in this
+     * class. The first field initialized in its declaration starts at 2131165202.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha;
+
+    /**
+     * Constants set in their declaration, like this one, are inlined into the classes that read
+     * them. Fields set in the static block are read at run time instead. A changed number reaches
+     * callers at different moments depending on which kind the field is.
+     */
+    public static final int abc_action_bar_item_background_material = 2131165202;
+
+    public static final int abc_btn_borderless_material;
+
+    public static final int abc_btn_check_material;
+
+    public static final int abc_btn_check_material_anim;
+
+    /**
+     * The _000 and _015 suffixes are part of the names only. The ids are simply 2131165206 and
+     * 2131165207, one apart like their neighbours.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165206;
+
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165207;
+
+    public static final int abc_btn_colored_material;
+
+    public static final int abc_btn_default_mtrl_shape;
+
+    public static final int abc_btn_radio_material;
+
+    public static final int abc_btn_radio_material_anim;
+
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165212;
+
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165213;
+
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165214;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165215;
+
+    public static final int abc_cab_background_internal_bg;
+
+    public static final int abc_cab_background_top_material;
+
+    public static final int abc_cab_background_top_mtrl_alpha;
+
+    public static final int abc_control_background_material = 2131165219;
+
+    public static final int abc_dialog_material_background;
+
+    public static final int abc_edit_text_material;
+
+    public static final int abc_ic_ab_back_material = 2131165222;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165223;
+
+    public static final int abc_ic_clear_material = 2131165224;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha;
+
+    public static final int abc_ic_go_search_api_material = 2131165226;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha;
+
+    public static final int abc_ic_menu_overflow_material = 2131165229;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha;
+
+    public static final int abc_ic_menu_share_mtrl_alpha;
+
+    public static final int abc_ic_search_api_material = 2131165233;
+
+    public static final int abc_ic_star_black_16dp = 2131165234;
+
+    public static final int abc_ic_star_black_36dp = 2131165235;
+
+    public static final int abc_ic_star_black_48dp = 2131165236;
+
+    public static final int abc_ic_star_half_black_16dp = 2131165237;
+
+    public static final int abc_ic_star_half_black_36dp = 2131165238;
+
+    public static final int abc_ic_star_half_black_48dp = 2131165239;
+
+    public static final int abc_ic_voice_search_api_material = 2131165240;
+
+    public static final int abc_item_background_holo_dark = 2131165241;
+
+    public static final int abc_item_background_holo_light = 2131165242;
+
+    public static final int abc_list_divider_material = 2131165243;
+
+    public static final int abc_list_divider_mtrl_alpha;
+
+    public static final int abc_list_focused_holo = 2131165245;
+
+    public static final int abc_list_longpressed_holo = 2131165246;
+
+    public static final int abc_list_pressed_holo_dark = 2131165247;
+
+    public static final int abc_list_pressed_holo_light = 2131165248;
+
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165249;
+
+    public static final int abc_list_selector_background_transition_holo_light = 2131165250;
+
+    public static final int abc_list_selector_disabled_holo_dark = 2131165251;
+
+    public static final int abc_list_selector_disabled_holo_light = 2131165252;
+
+    public static final int abc_list_selector_holo_dark = 2131165253;
+
+    public static final int abc_list_selector_holo_light = 2131165254;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult;
+
+    public static final int abc_popup_background_mtrl_mult;
+
+    public static final int abc_ratingbar_indicator_material;
+
+    public static final int abc_ratingbar_material;
+
+    public static final int abc_ratingbar_small_material;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165260;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165261;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165262;
+
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165263;
+
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165264;
+
+    public static final int abc_seekbar_thumb_material;
+
+    public static final int abc_seekbar_tick_mark_material;
+
+    public static final int abc_seekbar_track_material;
+
+    public static final int abc_spinner_mtrl_am_alpha;
+
+    public static final int abc_spinner_textfield_background_material;
+
+    public static final int abc_switch_thumb_material;
+
+    public static final int abc_switch_track_mtrl_alpha;
+
+    public static final int abc_tab_indicator_material;
+
+    /**
+     * This constant, 2131165273, sits between 2131165272 and 2131165274, which are both assigned
+     * in the static block. Both kinds of field share one numbered run, so moving a field between
+     * kinds leaves its number unchanged.
+     */
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165273;
+
+    public static final int abc_text_cursor_material;
+
+    public static final int abc_text_select_handle_left_mtrl_dark;
+
+    public static final int abc_text_select_handle_left_mtrl_light;
+
+    public static final int abc_text_select_handle_middle_mtrl_dark;
+
+    public static final int abc_text_select_handle_middle_mtrl_light;
+
+    public static final int abc_text_select_handle_right_mtrl_dark;
+
+    public static final int abc_text_select_handle_right_mtrl_light;
+
+    public static final int abc_textfield_activated_mtrl_alpha;
+
+    public static final int abc_textfield_default_mtrl_alpha;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha;
+
+    public static final int abc_textfield_search_default_mtrl_alpha;
+
+    public static final int abc_textfield_search_material;
+
+    /**
+     * After 2131165286 the next id is 2131165325. Ids here are not dense, so no lookup can rely on
+     * consecutive numbers across groups.
+     */
+    public static final int abc_vector_test = 2131165286;
+
+    public static final int btn_checkbox_checked_mtrl = 2131165325;
+
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165326;
+
+    public static final int btn_checkbox_unchecked_mtrl = 2131165327;
+
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165328;
+
+    public static final int btn_radio_off_mtrl = 2131165329;
+
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165330;
+
+    public static final int btn_radio_on_mtrl = 2131165331;
+
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165332;
+
+    /**
+     * The run continues from 2131165570, but 2131165577 is skipped between
+     * notification_bg_normal_pressed and notification_icon_background. No field here holds that
+     * number.
+     */
+    public static final int notification_action_background = 2131165570;
+
+    public static final int notification_bg = 2131165571;
+
+    public static final int notification_bg_low = 2131165572;
+
+    public static final int notification_bg_low_normal = 2131165573;
+
+    public static final int notification_bg_low_pressed = 2131165574;
+
+    public static final int notification_bg_normal = 2131165575;
+
+    public static final int notification_bg_normal_pressed = 2131165576;
+
+    public static final int notification_icon_background = 2131165578;
+
+    public static final int notification_template_icon_bg = 2131165579;
+
+    public static final int notification_template_icon_low_bg = 2131165580;
+
+    public static final int notification_tile_bg = 2131165581;
+
+    public static final int notify_panel_notification_icon_bg = 2131165582;
+
+    public static final int tooltip_frame_dark = 2131165589;
+
+    public static final int tooltip_frame_light = 2131165590;
+
+    // Assigned at class initialization, so these are not compile-time constants.
+    static {
+        // Each of these 45 blank finals must be assigned exactly once, or compilation fails. The
+        // first read of any of them runs this whole block. Class initialization happens once per
+        // class loader, so later reads see the stored values. All fields in both classes are plain
+        // ints, and the drawable numbers do not overlap the dimen numbers. Even so, the compiler
+        // accepts a dimen id wherever a drawable id is expected.
+        abc_ab_share_pack_mtrl_alpha = 2131165201;
+        abc_btn_borderless_material = 2131165203;
+        abc_btn_check_material = 2131165204;
+        abc_btn_check_material_anim = 2131165205;
+        abc_btn_colored_material = 2131165208;
+        abc_btn_default_mtrl_shape = 2131165209;
+        abc_btn_radio_material = 2131165210;
+        abc_btn_radio_material_anim = 2131165211;
+        abc_cab_background_internal_bg = 2131165216;
+        abc_cab_background_top_material = 2131165217;
+        abc_cab_background_top_mtrl_alpha = 2131165218;
+        abc_dialog_material_background = 2131165220;
+        abc_edit_text_material = 2131165221;
+        abc_ic_commit_search_api_mtrl_alpha = 2131165225;
+        abc_ic_menu_copy_mtrl_am_alpha = 2131165227;
+        abc_ic_menu_cut_mtrl_alpha = 2131165228;
+        abc_ic_menu_paste_mtrl_am_alpha = 2131165230;
+        abc_ic_menu_selectall_mtrl_alpha = 2131165231;
+        abc_ic_menu_share_mtrl_alpha = 2131165232;
+        abc_list_divider_mtrl_alpha = 2131165244;
+        abc_menu_hardkey_panel_mtrl_mult = 2131165255;
+        abc_popup_background_mtrl_mult = 2131165256;
+        abc_ratingbar_indicator_material = 2131165257;
+        abc_ratingbar_material = 2131165258;
+        abc_ratingbar_small_material = 2131165259;
+        abc_seekbar_thumb_material = 2131165265;
+        abc_seekbar_tick_mark_material = 2131165266;
+        abc_seekbar_track_material = 2131165267;
+        abc_spinner_mtrl_am_alpha = 2131165268;
+        abc_spinner_textfield_background_material = 2131165269;
+        abc_switch_thumb_material = 2131165270;
+        abc_switch_track_mtrl_alpha = 2131165271;
+        abc_tab_indicator_material = 2131165272;
+        abc_text_cursor_material = 2131165274;
+        abc_text_select_handle_left_mtrl_dark = 2131165275;
+        abc_text_select_handle_left_mtrl_light = 2131165276;
+        abc_text_select_handle_middle_mtrl_dark = 2131165277;
+        abc_text_select_handle_middle_mtrl_light = 2131165278;
+        abc_text_select_handle_right_mtrl_dark = 2131165279;
+        abc_text_select_handle_right_mtrl_light = 2131165280;
+        abc_textfield_activated_mtrl_alpha = 2131165281;
+        abc_textfield_default_mtrl_alpha = 2131165282;
+        abc_textfield_search_activated_mtrl_alpha = 2131165283;
+        abc_textfield_search_default_mtrl_alpha = 2131165284;
+        abc_textfield_search_material = 2131165285;
+    }
+
+}

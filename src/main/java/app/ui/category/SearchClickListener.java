@@ -1,0 +1,52 @@
+package app.ui.category;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.a.i;
+
+import shopping.app14.R;
+import shopping.app14.activity.WebviewActivity1;
+
+/**
+ * Opens a web search for the typed query in WebviewActivity1, or prompts for text when the box is
+ * blank.
+ */
+public class SearchClickListener implements View.OnClickListener {
+    public final HomeFragment home;
+
+    public SearchClickListener(HomeFragment homeFragment) {
+        home = homeFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String txt = home.searchInput.getText().toString().trim();
+        // Whitespace-only input is blank after trim and gets the toast.
+        if(!txt.isEmpty()) {
+            home.searchInput.setText("");
+            //launch website
+            Intent intent = new Intent(home.m(), WebviewActivity1.class);
+            intent.putExtra("name", "Google");
+            // Uri.encode percent-escapes the query, so spaces, & and # stay inside the q
+            // parameter.
+            intent.putExtra("web", "https://www.google.com/search?q=" + Uri.encode(txt));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // start the activity through the fragment's host
+            Fragment fragment = home;
+            i host = fragment.t;
+            // A click while the fragment is detached throws instead of being ignored.
+            if (host == null) {
+                throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
+            }
+            host.f(fragment, intent, -1, null);
+            home.i().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left); //animation
+        } else {
+            Toast.makeText(home.i(), "Type to search", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

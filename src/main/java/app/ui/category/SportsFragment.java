@@ -1,0 +1,59 @@
+package app.ui.category;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.WebsiteAdapter;
+import app.affiliate.links.StoreLinks;
+import app.model.Website;
+
+import java.util.ArrayList;
+
+import shopping.app14.R;
+
+/**
+ * Lists the websites of StoreLinks section 4 in a four-column grid.
+ */
+public class SportsFragment extends Fragment {
+    public View rootView;
+
+    public RecyclerView recyclerView;
+    public TextView emptyText;
+
+    public ArrayList<Website> items;
+    public WebsiteAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.frg_sports_entertain, container, false);
+
+        recyclerView = rootView.findViewById(R.id.recycSports);
+
+        recyclerView.setLayoutManager(new GridLayoutManager(m(), 4));
+
+        emptyText = rootView.findViewById(R.id.txtNoList);
+
+        // Index 4 needs at least five sections, or get throws IndexOutOfBoundsException.
+        items = StoreLinks.sections.get(4).websites;
+        // On a null list neither branch runs: no adapter is set and the empty message keeps
+        // whatever visibility the layout gives it.
+        if (items != null) {
+            if(items.size()>0) {
+                emptyText.setVisibility(View.GONE);
+                adapter = new WebsiteAdapter(m(), items, i());
+                recyclerView.setAdapter(adapter);
+            } else {
+                emptyText.setVisibility(View.VISIBLE);
+            }
+        }
+
+        return rootView;
+    }
+}
