@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,11 +29,11 @@ import shopping.app14.R;
 public class CategoryAdapter extends RecyclerView.Adapter {
 
     public Context context;
-    public final b.m.a.e activity;
+    public final FragmentActivity activity;
     public ArrayList<Section> categories;
     public AppLovinInterstitialAdDialog interstitialDialog;
 
-    public CategoryAdapter(Context context, ArrayList<Section> categories, b.m.a.e activity) {
+    public CategoryAdapter(Context context, ArrayList<Section> categories, FragmentActivity activity) {
         this.activity = activity;
         this.context = context;
         this.categories = categories;
@@ -58,7 +59,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         // A fresh adapter and layout manager are built on every bind. A recycled row then shows
         // only the bound section's websites, and the row list is the section's own ArrayList.
         WebsiteAdapter adapter = new WebsiteAdapter(context, category.websites, activity);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         _holder.list.setLayoutManager(layoutManager);
         _holder.list.setAdapter(adapter);
 

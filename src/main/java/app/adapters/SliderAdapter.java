@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.List;
@@ -47,10 +48,10 @@ public class SliderAdapter extends RecyclerView.Adapter {
         // listener.
         app.model.Category slide1 = slides.get(position);
 
-        c.c.a.b_2
-                .d(context)
-                .l(slide1.id)
-                .t(_holder.image);
+        Glide
+                .with(context)
+                .load(slide1.id)
+                .into(_holder.image);
 
         // Binding the second-to-last slide doubles the list. With 4 slides, binding position 2
         // grows it to 8. With 1 slide the target is -1, so it never triggers.
@@ -85,7 +86,7 @@ public class SliderAdapter extends RecyclerView.Adapter {
         @Override
         public void run() {
             slides.addAll(slides);
-            a.b();
+            notifyDataSetChanged();
         }
     };
 }

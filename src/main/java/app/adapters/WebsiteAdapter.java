@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Website;
@@ -17,6 +18,7 @@ import app.model.Website;
 import com.applovin.adview.AppLovinInterstitialAd;
 import com.applovin.adview.AppLovinInterstitialAdDialog;
 import com.applovin.sdk.AppLovinSdk;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -40,7 +42,7 @@ public class WebsiteAdapter extends RecyclerView.Adapter {
     /**
      * The activity argument is stored in an Activity field, so it must be an Activity subclass.
      */
-    public WebsiteAdapter(Context context, ArrayList<Website> websites, b.m.a.e activity) {
+    public WebsiteAdapter(Context context, ArrayList<Website> websites, FragmentActivity activity) {
         this.activity = activity;
         this.context = context;
         this.websites = websites;
@@ -62,11 +64,11 @@ public class WebsiteAdapter extends RecyclerView.Adapter {
         WebsiteViewHolder _holder = (WebsiteViewHolder) holder;
 
         // website.id, not website.url, is what is passed here for the logo.
-        c.c.a.b_2
-                .d(context)
-                .l(website.id)
-                .h(R.drawable.ic_placeholder)
-                .t(_holder.logo);
+        Glide
+                .with(context)
+                .load(website.id)
+                .placeholder(R.drawable.ic_placeholder)
+                .into(_holder.logo);
 
         _holder.name.setText(website.title);
         // A new listener is built per bind and captures this position's website, so recycled cards

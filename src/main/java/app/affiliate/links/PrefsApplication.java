@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import androidx.multidex.MultiDexApplication;
+
 /**
  * Gives code outside any component access to boolean preferences through the static appContext.
  */
-public class PrefsApplication extends b.s.b_2  {
+public class PrefsApplication extends MultiDexApplication  {
     public Prefs prefs = new Prefs();
     public static Context appContext;
 

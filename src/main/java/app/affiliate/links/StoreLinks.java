@@ -221,7 +221,7 @@ public class StoreLinks {
      * One shared list for the whole process. Items added here stay until removed, and ArrayList is
      * not synchronized, so callers on different threads must coordinate.
      */
-    public static ArrayList<Section> offerItems = new ArrayList<>();
+    public static ArrayList<Section> sections = new ArrayList<>();
 
     /**
      * All five hold the same package name at present.

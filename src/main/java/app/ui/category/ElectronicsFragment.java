@@ -36,7 +36,7 @@ public class ElectronicsFragment extends Fragment {
 
         recyclerView = rootView.findViewById(R.id.recycElectronics);
 
-        recyclerView.setLayoutManager(new GridLayoutManager(m(), 4));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
 
         emptyText = rootView.findViewById(R.id.txtNoList);
 
@@ -47,7 +47,7 @@ public class ElectronicsFragment extends Fragment {
         if (items != null) {
             if(items.size()>0) {
                 emptyText.setVisibility(View.GONE);
-                adapter = new WebsiteAdapter(m(), items, i());
+                adapter = new WebsiteAdapter(requireContext(), items, requireActivity());
                 recyclerView.setAdapter(adapter);
             } else {
                 emptyText.setVisibility(View.VISIBLE);

@@ -51,8 +51,7 @@ public class HomeFragment extends Fragment {
         sliderPager = rootView.findViewById(R.id.viewPagerImageSlider);
 
         verticalList = rootView.findViewById(R.id.recycVertical);
-        i().getApplicationContext();
-        verticalList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        verticalList.setLayoutManager(new LinearLayoutManager(requireActivity().getApplicationContext(), RecyclerView.VERTICAL, false));
 
         searchButton.setOnClickListener(new SearchClickListener(this));
 
@@ -69,17 +68,17 @@ public class HomeFragment extends Fragment {
         pkg = StoreLinks.packageNameE;
         sliderImageList .add(new Category(R.drawable.ic_offer_5, "com.factory.price.onlineshopping"));
 
-        sliderPager.setAdapter(new SliderAdapter(i().getApplicationContext(), sliderImageList, sliderPager));
+        sliderPager.setAdapter(new SliderAdapter(requireActivity().getApplicationContext(), sliderImageList, sliderPager));
 
         // This list follows the order of StoreLinks.sections, and the category tabs read those
         // same sections by fixed index 0 to 5.
-        verticalAdapter = new CategoryAdapter(m(), StoreLinks.sections, i());
+        verticalAdapter = new CategoryAdapter(requireContext(), StoreLinks.sections, requireActivity());
         verticalList.setAdapter(verticalAdapter);
 
         // restart the auto-slide timer whenever the page changes
-        sliderPager.d.a.add(new ViewPager2.e() {
+        sliderPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Removing before posting keeps at most one slideRunnable queued, so repeated page
                 // changes never stack advances.
                 slideHandler.removeCallbacks(slideRunnable);

@@ -7,8 +7,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.a.i;
-
 import shopping.app14.R;
 import shopping.app14.activity.WebviewActivity1;
 
@@ -30,7 +28,7 @@ public class SearchClickListener implements View.OnClickListener {
         if(!txt.isEmpty()) {
             home.searchInput.setText("");
             //launch website
-            Intent intent = new Intent(home.m(), WebviewActivity1.class);
+            Intent intent = new Intent(home.requireContext(), WebviewActivity1.class);
             intent.putExtra("name", "Google");
             // Uri.encode percent-escapes the query, so spaces, & and # stay inside the q
             // parameter.
@@ -38,15 +36,15 @@ public class SearchClickListener implements View.OnClickListener {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // start the activity through the fragment's host
             Fragment fragment = home;
-            i host = fragment.t;
+            Object host = fragment.getHost();
             // A click while the fragment is detached throws instead of being ignored.
             if (host == null) {
                 throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
             }
-            host.f(fragment, intent, -1, null);
-            home.i().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left); //animation
+            fragment.startActivity(intent);
+            home.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left); //animation
         } else {
-            Toast.makeText(home.i(), "Type to search", Toast.LENGTH_SHORT).show();
+            Toast.makeText(home.requireActivity(), "Type to search", Toast.LENGTH_SHORT).show();
         }
     }
 }

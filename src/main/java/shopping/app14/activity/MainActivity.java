@@ -614,7 +614,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Publishes the sections through a static field so code outside this activity can read
         // them. It is assigned before the adapter and fragments are set up, and each new onCreate
         // overwrites it.
-        StoreLinks.offerItems = sections;
+        StoreLinks.sections = sections;
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The adapter's two lists start empty and are filled below. Both must be complete before
