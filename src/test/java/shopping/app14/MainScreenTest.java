@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Log;
-import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RatingBar;
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.provider.Settings;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.widget.RadioButton;
