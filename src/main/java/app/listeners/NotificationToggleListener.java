@@ -23,7 +23,8 @@ public class NotificationToggleListener implements CompoundButton.OnCheckedChang
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             g2.H(true);
-            // Already toggled once and brought back to front: leave without saving
+            activity.settings.prefs.writeFlag("NOTIFICATION", true);
+            // Already toggled once and brought back to front: leave once the flag is saved
             if (SettingActivity.notificationToggled && activity.getIntent() != null && (activity.getIntent().getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
                 activity.finish();
                 return;
@@ -31,7 +32,6 @@ public class NotificationToggleListener implements CompoundButton.OnCheckedChang
             // This flag is static, so it stays set for every later SettingActivity in this
             // process.
             SettingActivity.notificationToggled = true;
-            activity.settings.prefs.writeFlag("NOTIFICATION", true);
         }else{
             g2.H(false);
             activity.settings.prefs.writeFlag("NOTIFICATION", false);

@@ -76,6 +76,12 @@ public class ScreensTest extends AppTest {
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertTrue(again.locationSwitch.isChecked() && again.saveDataSwitch.isChecked() && again.clearCookiesSwitch.isChecked());
 
+        // Brought back to the front after an earlier toggle, turning notifications on still stores the flag.
+        again.notificationSwitch.performClick();
+        SettingActivity front = Robolectric.buildActivity(SettingActivity.class, new Intent(preferences).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)).setup().get();
+        front.notificationSwitch.performClick();
+        assertTrue(prefs.readFlagTrue("NOTIFICATION") && g2.subscribed);
+
         again.backButton.performClick();
         assertTrue(again.isFinishing());
     }

@@ -89,6 +89,12 @@ public class HomeFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        slideHandler.removeCallbacks(slideRunnable);
+    }
+
     /**
      * Moves one page forward per run; the next run is scheduled only by the page-change callback,
      * never by the runnable itself.
