@@ -3,12 +3,14 @@ package shopping.app14.activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.RatingBar;
 
@@ -76,9 +78,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // SOFT_INPUT_STATE_HIDDEN, then SOFT_INPUT_ADJUST_PAN (the second call replaces the first)
-        getWindow().setSoftInputMode(2);
-        getWindow().setSoftInputMode(32);
+        // The second call replaces the first
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
 
         toolBar = findViewById(R.id.toolBar);
@@ -735,9 +737,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // standard one, layer 0 is the background, 1 the secondary progress and 2 the filled
         // stars.
         LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
-        // 0xFFFFFF00 is ARGB for opaque yellow. SRC_ATOP tints only the pixels the filled-star
-        // layer already draws, keeping its shape.
-        stars.getDrawable(2).setColorFilter(0xFFFFFF00, PorterDuff.Mode.SRC_ATOP);
+        // SRC_ATOP tints only the pixels the filled-star layer already draws, keeping its shape.
+        stars.getDrawable(2).setColorFilter(Color.YELLOW, PorterDuff.Mode.SRC_ATOP);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -746,18 +747,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 try {
                     // The market scheme opens the store app directly. If no installed activity
                     // handles it, startActivity throws ActivityNotFoundException.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + appPackageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                 } catch (ActivityNotFoundException unused) {
                     // Falls back to the same listing over https, which a browser can open. This
                     // second call is not wrapped in a try.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                 }
                 // Runs after either launch, so the dialog is gone when the user returns. The
                 // activity itself stays open.
                 dialog.dismiss();
             }
         });
-        ((Button) dialog.findViewById(R.id.dialog_exit)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.dialog_exit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog is dismissed before finish so its window is not still attached when
