@@ -44,13 +44,10 @@ public class SliderAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SliderViewHolder _holder = (SliderViewHolder) holder;
         app.model.Category slide = slides.get(position);
-        // slide and slide1 are the same element. slide1 feeds the image and slide feeds the click
-        // listener.
-        app.model.Category slide1 = slides.get(position);
 
         Glide
                 .with(context)
-                .load(slide1.id)
+                .load(slide.id)
                 .into(_holder.image);
 
         // Binding the second-to-last slide doubles the list. With 4 slides, binding position 2

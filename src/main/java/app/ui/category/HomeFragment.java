@@ -57,15 +57,10 @@ public class HomeFragment extends Fragment {
 
         //slider adapter list
         ArrayList<Category> sliderImageList = new ArrayList<>();
-        String pkg = StoreLinks.packageNameA;
         sliderImageList.add(new Category(R.drawable.ic_offer_1, "com.factory.price.onlineshopping"));
-        pkg = StoreLinks.packageNameB;
         sliderImageList .add(new Category(R.drawable.ic_offer_2, "com.factory.price.onlineshopping"));
-        pkg = StoreLinks.packageNameC;
         sliderImageList .add(new Category(R.drawable.ic_offer_3, "com.factory.price.onlineshopping"));
-        pkg = StoreLinks.packageNameD;
         sliderImageList .add(new Category(R.drawable.ic_offer_4, "com.factory.price.onlineshopping"));
-        pkg = StoreLinks.packageNameE;
         sliderImageList .add(new Category(R.drawable.ic_offer_5, "com.factory.price.onlineshopping"));
 
         sliderPager.setAdapter(new SliderAdapter(requireActivity().getApplicationContext(), sliderImageList, sliderPager));

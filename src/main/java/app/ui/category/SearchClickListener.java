@@ -5,8 +5,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-
 import shopping.app14.R;
 import shopping.app14.activity.WebviewActivity1;
 
@@ -35,13 +33,8 @@ public class SearchClickListener implements View.OnClickListener {
             intent.putExtra("web", "https://www.google.com/search?q=" + Uri.encode(txt));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // start the activity through the fragment's host
-            Fragment fragment = home;
-            Object host = fragment.getHost();
             // A click while the fragment is detached throws instead of being ignored.
-            if (host == null) {
-                throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
-            }
-            fragment.startActivity(intent);
+            home.startActivity(intent);
             home.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left); //animation
         } else {
             Toast.makeText(home.requireActivity(), "Type to search", Toast.LENGTH_SHORT).show();

@@ -125,473 +125,318 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ArrayList<Website> electronics = new ArrayList<>();
 
 
-        // the link constants read below are not used; each entry carries its URL inline
-        String amazonLink = StoreLinks.amazonAffiliateLink;
         // Website takes a display name, a drawable id and the URL to open, in that order.
         shoppingOffers.add(new Website("Amazon", R.drawable.ic_amazon, "https://www.amazon.in/ref=as_li_ss_tl?&linkCode=ll2&tag=YOUR_ASSOCIATE_TAG-21&linkId=YOUR_LINK_ID&language=en_IN"));
 
-        String flipkartLink = StoreLinks.flipkartSecondLink;
         shoppingOffers.add(new Website("Flipkart", R.drawable.ic_flipkart, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.flipkart.com/"));
 
-        String memoriLink = StoreLinks.afflatAliExpressLink;
         shoppingOffers.add(new Website("AliExpress", R.drawable.ic_aliexpress, "https://afflat3c1.com/lnk.asp?o=15963&c=918273&a=YOUR_AFFILIATE_ID&k=0&l=17132&s1=shoppers-aliexpress"));
 
-        String paasLink = StoreLinks.bigBasketLink;
         shoppingOffers.add(new Website("Big basket", R.drawable.ic_bibasket, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.bigbasket.com/"));
 
-        String asksLink = StoreLinks.wishLink;
         shoppingOffers.add(new Website("Wish", R.drawable.ic_wish, "https://www.wish.com/"));
 
-        String alibabLink = StoreLinks.afflatAlibabaLink;
         shoppingOffers.add(new Website("Alibaba", R.drawable.ic_alibaba, "https://afflat3c1.com/lnk.asp?o=15186&c=918273&a=YOUR_AFFILIATE_ID&k=0&l=16170&s1=shoppers-alibaba"));
 
-        String etsyLink = StoreLinks.etsyLink;
         shoppingOffers.add(new Website("Etsy", R.drawable.ic_etsy, "https://www.etsy.com/in-en/market/india"));
 
-        String gearBestLink = StoreLinks.gearbestLink;
         shoppingOffers.add(new Website("Gearbest", R.drawable.ic_gearbest, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.gearbest.com/"));
 
-        String dhGateLink = StoreLinks.dhgateLink;
         shoppingOffers.add(new Website("DHGate", R.drawable.ic_dhgate, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.dhgate.com"));
 
-        String banggoodLink = StoreLinks.banggoodLink;
         shoppingOffers.add(new Website("Banggood", R.drawable.ic_banggood, "https://www.mb104.com/lnk.asp?o=12974&c=918273&a=YOUR_AFFILIATE_ID&k=YOUR_LINK_KEY&l=13685&s1=shoppers-banggood"));
 
-        String clubFactoryLink = StoreLinks.clubFactoryLink;
         shoppingOffers.add(new Website("Club Factory", R.drawable.ic_clubfactory, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.clubfactory.com"));
 
-        String snapDealLink = StoreLinks.snapdealLink;
         shoppingOffers.add(new Website("Snapdeal", R.drawable.ic_snapdeal, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.snapdeal.com/"));
 
-        String payTmMallLink = StoreLinks.paytmMallHomeLink;
         shoppingOffers.add(new Website("Paytm Mall", R.drawable.ic_paytmmall, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://paytmmall.com"));
 
-        String jabongLink = StoreLinks.myntraLink;
         shoppingOffers.add(new Website("Jabong", R.drawable.ic_jabong, "https://www.myntra.com"));
 
-        String myntraLink = StoreLinks.myntraTrackLink;
         shoppingOffers.add(new Website("Myntra", R.drawable.ic_myntra, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.myntra.com/"));
 
-        String shopCluesLink = StoreLinks.shopCluesLink;
         shoppingOffers.add(new Website("Shopclues", R.drawable.ic_shopclues, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.shopclues.com/"));
 
-        String wayFairLink = StoreLinks.wayfairLink;
         shoppingOffers.add(new Website("Wayfair", R.drawable.ic_wayfair, "https://www.wayfair.com/"));
 
-        String cafagoLink = StoreLinks.cafagoLink;
         shoppingOffers.add(new Website("Cafago", R.drawable.ic_cafago, "https://www.cafago.com/en/"));
 
-        String geekBuyingLink = StoreLinks.geekBuyingLink;
         shoppingOffers.add(new Website("Geek buying", R.drawable.ic_geekbuying, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.geekbuying.com/"));
 
-        String tataCliqLink = StoreLinks.tataCliqLink;
         shoppingOffers.add(new Website("tata cliq", R.drawable.ic_tatacliq, "https://www.tatacliq.com/"));
 
-        String twogudLink = StoreLinks.twoGudAltLink;
         shoppingOffers.add(new Website("2gud", R.drawable.ic_gud2, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.2gud.com"));
 
-        String limeRoadLink = StoreLinks.limeRoadLink;
         shoppingOffers.add(new Website("limeroad", R.drawable.ic_limeroad, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.limeroad.com/"));
 
-        String olxLink = StoreLinks.cashMyCarLink;
         shoppingOffers.add(new Website("Olx", R.drawable.ic_olx, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cpl&url=https://www.cashmycar.olx.in/"));
 
-        String koovsLink = StoreLinks.koovsLink;
         shoppingOffers.add(new Website("Koovs", R.drawable.ic_koovs, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.koovs.com/"));
 
-        String ajioLink = StoreLinks.ajioLink;
         shoppingOffers.add(new Website("Ajio", R.drawable.ic_ajio, "https://www.ajio.com/"));
 
-        String voonikLink = StoreLinks.voonikLink;
         shoppingOffers.add(new Website("Voonik", R.drawable.ic_voonik, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.voonik.com/"));
 
-        String lenskartLink = StoreLinks.lenskartLink;
         shoppingOffers.add(new Website("Lenskart", R.drawable.ic_lenskart, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.lenskart.com/"));
 
-        String adidasLink = StoreLinks.adidasLink;
         shoppingOffers.add(new Website("Adidas", R.drawable.ic_adidas, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://shop.adidas.co.in/"));
 
-        String bewakoofLink = StoreLinks.bewakoofLink;
         shoppingOffers.add(new Website("Bewakoof", R.drawable.ic_bewakoof, "https://www.bewakoof.com/"));
 
-        String paytmLink = StoreLinks.paytmLink;
         shoppingOffers.add(new Website("paytm", R.drawable.ic_paytm, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://paytm.com/"));
 
-        String lifestyleLink = StoreLinks.lifestyleStoresLink;
         shoppingOffers.add(new Website("Life style", R.drawable.ic_lifestyle, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.lifestylestores.com"));
 
-        String levisLink = StoreLinks.leviLink;
         shoppingOffers.add(new Website("levis", R.drawable.ic_levis, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.levi.in/homepage"));
 
-        String firstcryLink = StoreLinks.firstCryLink;
         shoppingOffers.add(new Website("firstcry", R.drawable.ic_firstcry, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.firstcry.com/"));
 
-        String lazadaLink = StoreLinks.lazadaLink;
         shoppingOffers.add(new Website("Lazada", R.drawable.ic_lazad, "https://www.lazada.com.my/india/"));
 
-        String archiesonlineLink = StoreLinks.archiesRakhiLink;
         shoppingOffers.add(new Website("Archies Online", R.drawable.ic_archies, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.archiesonline.com/rakhi"));
 
-        String asicsLink = StoreLinks.asicsLink;
         shoppingOffers.add(new Website("Asics", R.drawable.ic_asics, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.asics.com/in/en-in"));
 
-        String bigsmallLink = StoreLinks.bigSmallLink;
         shoppingOffers.add(new Website("bigsmall", R.drawable.ic_bigsmall, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.bigsmall.in"));
 
-        String bluestoneLink = StoreLinks.blueStoneLink;
         shoppingOffers.add(new Website("bluestone", R.drawable.ic_bluestone, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.bluestone.com/"));
 
-        String brandfactoryLink = StoreLinks.brandFactoryLink;
         shoppingOffers.add(new Website("brandfactory", R.drawable.ic_brandfactory, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.brandfactoryonline.com"));
 
-        String chumbakLink = StoreLinks.chumbakLink;
         shoppingOffers.add(new Website("chumbak", R.drawable.ic_chumbak, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.chumbak.com/"));
 
-        String cloviaLink = StoreLinks.cloviaLink;
         shoppingOffers.add(new Website("clovia", R.drawable.ic_clovia, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.clovia.com/"));
 
-        String cottoninworldLink = StoreLinks.cottonWorldLink;
         shoppingOffers.add(new Website("cottinworld", R.drawable.ic_cottinworld, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://cottonworld.net/"));
 
-        String dellLink = StoreLinks.dellLink;
         shoppingOffers.add(new Website("dell", R.drawable.ic_dell, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.dell.com/"));
 
-        String kalkifashionLink = StoreLinks.kalkiLink;
         shoppingOffers.add(new Website("kalkifashion", R.drawable.ic_kalkifashion, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.kalkifashion.com"));
 
-        String reebokLink = StoreLinks.reebokLink;
         shoppingOffers.add(new Website("reebok", R.drawable.ic_reebok, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://shop4reebok.com/"));
 
-        String joomLink = StoreLinks.joomLink;
         shoppingOffers.add(new Website("joom ", R.drawable.ic_joom, "https://www.joom.com/"));
 
-        String darazLink = StoreLinks.darazLink;
         shoppingOffers.add(new Website("Daraz", R.drawable.ic_daraz, "https://daraz.in/"));
 
-        String jumiaLink = StoreLinks.jumiaLink;
         shoppingOffers.add(new Website("jumia", R.drawable.ic_jumia, "https://www.jumia.com.ng/india/"));
 
-        String zafulLink = StoreLinks.zafulLink;
         shoppingOffers.add(new Website("zaful", R.drawable.ic_zaful, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://in.zaful.com"));
 
-        String zivameLink = StoreLinks.zivameLink;
         shoppingOffers.add(new Website("zivame", R.drawable.ic_zivame, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.zivame.com/"));
 
-        String groffersLink = StoreLinks.grofersLink;
         shoppingOffers.add(new Website("Groffers", R.drawable.ic_groffers, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://grofers.com"));
 
-        String karnivalLink = StoreLinks.karnivalLink;
         shoppingOffers.add(new Website("Karnival", R.drawable.ic_karnival, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://karnival.com/"));
 
-        String instacartLink = StoreLinks.instacartLink;
         shoppingOffers.add(new Website("Insta cart", R.drawable.ic_instacart, "https://www.instacart.com/smart-final/aisles/17799-indian-foods"));
 
-        String asosLink = StoreLinks.asosLink;
         shoppingOffers.add(new Website("Asos", R.drawable.ic_asos, "https://www.asos.com/"));
 
-        String dmartLink = StoreLinks.dmartLink;
         shoppingOffers.add(new Website("D'Mart", R.drawable.ic_dmart, "https://www.dmart.in/"));
 
-        String floweryLink = StoreLinks.floryDayLink;
         shoppingOffers.add(new Website("Floryday", R.drawable.ic_floryday, "https://www.floryday.com/"));
 
-        String ikeaLink = StoreLinks.ikeaLink;
         shoppingOffers.add(new Website("IKEA", R.drawable.ic_ikea, "https://www.ikea.com/"));
 
-        String instashopLink = StoreLinks.instashopLink;
         shoppingOffers.add(new Website("Insta Shop", R.drawable.ic_instashop, "https://instashop.com/"));
 
-        String sheinLink = StoreLinks.sheinLink;
         shoppingOffers.add(new Website("Shein", R.drawable.ic_shein, "https://www.shein.in/"));
 
-        String zommatoLink = StoreLinks.zomatoLink;
         foodItems.add(new Website("Zomato", R.drawable.ic_zommato, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.zomato.com"));
 
-        String swiggyLink = StoreLinks.swiggyLink;
         foodItems.add(new Website("Swiggy", R.drawable.ic_swiggy, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps_old&url=https://www.swiggy.com/"));
 
-        String kfcLink = StoreLinks.kfcLink;
         foodItems.add(new Website("Kfc", R.drawable.ic_kfc, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://online.kfc.co.in/"));
 
-        String dominosLink = StoreLinks.dominosLink;
         foodItems.add(new Website("Dominos", R.drawable.ic_dominos, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://pizzaonline.dominos.co.in"));
 
 
-        String box8Link = StoreLinks.box8Link;
         foodItems.add(new Website("Box 8", R.drawable.ic_box8, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://box8.in"));
 
-        String fasosLink = StoreLinks.faasosLink;
         foodItems.add(new Website("Fasos", R.drawable.ic_fasos, "https://order.faasos.io/"));
 
-        String foodlerLink = StoreLinks.grubHubLink;
         foodItems.add(new Website("Foodler", R.drawable.ic_foodler, "https://www.grubhub.com/welcome/foodler"));
 
-        String foodpandaLink = StoreLinks.foodPandaLink;
         foodItems.add(new Website("Food panda", R.drawable.ic_foodpanda, "https://www.foodpanda.com/"));
 
-        String zaapfreshLink = StoreLinks.zappFreshLink;
         foodItems.add(new Website("zaapfresh", R.drawable.ic_zaapfresh, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.zappfresh.com"));
 
-        String grubhubLink = StoreLinks.grubHubAltLink;
         foodItems.add(new Website("Grubhub", R.drawable.ic_grubhub, "https://www.grubhub.com/welcome/foodler"));
 
-        String thegoodbowlLink = StoreLinks.goodBowlLink;
         foodItems.add(new Website("the good bowl", R.drawable.ic_goodbowl, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.thegoodbowl.co"));
 
-        String railyatrifoodLink = StoreLinks.railYatriNewLink;
         foodItems.add(new Website("railyatri food", R.drawable.ic_railyatrifood, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://new.railyatri.in/"));
 
-        String railrestroLink = StoreLinks.railRestroLink;
         foodItems.add(new Website("railrestro", R.drawable.ic_ralirestro, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.railrestro.com"));
 
 
-        String pizzahutLink = StoreLinks.pizzaHutLink;
         foodItems.add(new Website("pizza hut", R.drawable.ic_pizzahut, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://pizzahut.co.in"));
 
-        String ovenstoryLink = StoreLinks.ovenStoryLink;
         foodItems.add(new Website("ovenstory", R.drawable.ic_ovenstory, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.ovenstory.in"));
 
-        String mcdeliveryLink = StoreLinks.mcDeliveryLink;
         foodItems.add(new Website("Mc donalds", R.drawable.ic_mcdonalds, "https://www.mcdelivery.co.in"));
 
-        String countrydelightLink = StoreLinks.countryDelightLink;
         foodItems.add(new Website("countrydelight", R.drawable.ic_countrydelight, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=CPR&url=https://enquiry.countrydelight.in"));
 
-        String freshmenuLink = StoreLinks.freshMenuLink;
         foodItems.add(new Website("Freshmenu", R.drawable.ic_freshmenu, "https://www.freshmenu.com/"));
 
-        String curefitLink = StoreLinks.cureFitLink;
         foodItems.add(new Website("curefit", R.drawable.ic_curefit, "https://www.cure.fit/"));
 
-        String behronbiryaniLink = StoreLinks.behrouzLink;
         foodItems.add(new Website("Behrouz Biryani", R.drawable.ic_behrouz, "https://www.behrouzbiryani.com/"));
 
 
-        String irtcLink = StoreLinks.irctcLink;
         traveling.add(new Website("Irctc", R.drawable.ic_irctc, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.irctc.co.in/nget/train-search"));
 
-        String makemytripLink = StoreLinks.makeMyTripHotelsLink;
         traveling.add(new Website("Make my trip", R.drawable.ic_makemytrip, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=hotel&url=https://www.makemytrip.com/hotels/"));
 
-        String redbusLink = StoreLinks.redBusLink;
         traveling.add(new Website("red bus", R.drawable.ic_redbus, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.redbus.in/"));
 
-        String cleartripLink = StoreLinks.clearTripLink;
         traveling.add(new Website("Cleartrip", R.drawable.ic_cleartrip, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.cleartrip.com/"));
 
-        String cheapesflightLink = StoreLinks.cheapFlightsLink;
         traveling.add(new Website("Cheap fights", R.drawable.ic_cheapflight, "https://www.cheapflights.com/"));
 
-        String gocatchLink = StoreLinks.goCatchLink;
         traveling.add(new Website("Gocatch", R.drawable.ic_gocatch, "https://www.gocatch.com/"));
 
-        String indigoLink = StoreLinks.goIndigoLink;
         traveling.add(new Website("Indigo", R.drawable.ic_indigo, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.goindigo.in"));
 
-        String ixigoflightLink = StoreLinks.ixigoLink;
         traveling.add(new Website("Ixigo flight", R.drawable.ic_ixigoflight, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.ixigo.com/"));
 
-        String qatarstarLink = StoreLinks.qatarAirwaysLink;
         traveling.add(new Website("Qatar", R.drawable.ic_qatar, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.qatarairways.com/en/homepage.html"));
 
-        String travelokaLink = StoreLinks.travelokaLink;
         traveling.add(new Website("Traveloka", R.drawable.ic_traveloka, "https://www.traveloka.com/"));
 
-        String sckyscannerLink = StoreLinks.skyscannerLink;
         traveling.add(new Website("Skyscanner", R.drawable.ic_skyscanner, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cpc&url=https://www.skyscanner.co.in"));
 
-        String fabhotelLink = StoreLinks.fabHotelsLink;
         traveling.add(new Website("Fabhotels", R.drawable.ic_fabhotels, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.fabhotels.com/"));
 
-        String easemytripLink = StoreLinks.easeMyTripLink;
         traveling.add(new Website("easy my trip", R.drawable.ic_easymytrp, "https://www.easemytrip.com/"));
 
-        String oyorommeLink = StoreLinks.oyoLink;
         traveling.add(new Website("oyo rooms", R.drawable.ic_oyorooms, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.oyorooms.com/"));
 
-        String trivagoLink = StoreLinks.trivagoLink;
         traveling.add(new Website("trivago", R.drawable.ic_trivago, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.trivago.in/"));
 
-        String zostelLink = StoreLinks.zostelLink;
         traveling.add(new Website("zosteal", R.drawable.ic_zostel, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.zostel.com"));
 
-        String uberLink = StoreLinks.uberLink;
         traveling.add(new Website("uber", R.drawable.ic_uber, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.uber.com/en-IN/"));
 
-        String singaporeLink = StoreLinks.singaporeAirLink;
         traveling.add(new Website("singapore airline", R.drawable.ic_singapurairlines, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.singaporeair.com"));
 
-        String railyatriLink = StoreLinks.railYatriLink;
         traveling.add(new Website("rail yatri", R.drawable.ic_railyatri, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.railyatri.in"));
 
-        String merucabsLink = StoreLinks.meruLink;
         traveling.add(new Website("meru cabs", R.drawable.ic_merucabs, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.meru.in"));
 
-        String airasiaLink = StoreLinks.airAsiaLink;
         traveling.add(new Website("air asia", R.drawable.ic_airasia, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.airasia.com"));
 
-        String goibiboLink = StoreLinks.goibiboHotelsLink;
         traveling.add(new Website("Goibibo", R.drawable.ic_goibibo, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=hotel&url=https://www.goibibo.com/hotels/"));
 
-        String hotelsLink = StoreLinks.hotelsComLink;
         traveling.add(new Website("hotels.com", R.drawable.ic_hotels, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://in.hotels.com/"));
 
-        String etihadLink = StoreLinks.etihadLink;
         traveling.add(new Website("etihad airways", R.drawable.ic_ethadairways, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.etihad.com/en-in/"));
 
-        String spiceLink = StoreLinks.spiceJetLink;
         traveling.add(new Website("Spicejet", R.drawable.ic_spicejet, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=http://www.spicejet.com"));
 
-        String yatraLink = StoreLinks.yatraLink;
         traveling.add(new Website("Yatra", R.drawable.ic_yatra, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.yatra.com"));
 
-        String emiratesLink = StoreLinks.emiratesLink;
         traveling.add(new Website("Emirates", R.drawable.ic_emirats, "https://www.emirates.com/"));
 
-        String airIndiaLink = StoreLinks.airIndiaLink;
         traveling.add(new Website("Air india", R.drawable.ic_airindia, "http://www.airindia.in/"));
 
-        String bookwayLink = StoreLinks.bookawayLink;
         traveling.add(new Website("bookway", R.drawable.ic_bookway, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.bookaway.com/"));
 
-        String airbnbLink = StoreLinks.airbnbLink;
         traveling.add(new Website("airbnb", R.drawable.ic_airbnb, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.airbnb.co.in/"));
 
-        String agodaLink = StoreLinks.agodaLink;
         traveling.add(new Website("agoda", R.drawable.ic_agoda, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.agoda.com/"));
 
-        String tiktokLink = StoreLinks.tikTokLink;
         socialMedia.add(new Website("Tiktok", R.drawable.ic_tiktok, "https://www.tiktok.com/"));
 
-        String yandexLink = StoreLinks.yandexLink;
         socialMedia.add(new Website("Yandex", R.drawable.ic_yendex, "https://yandex.com/"));
 
-        String linkedinLink = StoreLinks.linkedInLink;
         socialMedia.add(new Website("Linkdin", R.drawable.ic_linkidin, "http://linkedin.com/"));
 
-        String googleLink = StoreLinks.googleLink;
         socialMedia.add(new Website("Google", R.drawable.ic_google, "https://www.google.co.in/?hl=gu"));
 
-        String facebookLink = StoreLinks.facebookLink;
         socialMedia.add(new Website("Facebook", R.drawable.ic_facebook, "https://www.facebook.com/"));
 
-        String instaLink = StoreLinks.instagramLink;
         socialMedia.add(new Website("Instagram", R.drawable.ic_instagram, "https://www.instagram.com/accounts/login/?"));
 
-        String twitterLink = StoreLinks.twitterLink;
         socialMedia.add(new Website("Twitter", R.drawable.ic_twitter, "https://twitter.com/"));
 
-        String likeeLink = StoreLinks.likeeLink;
         socialMedia.add(new Website("Likee", R.drawable.ic_likee, "https://likee.com/"));
 
-        String sharechatLink = StoreLinks.shareChatLink;
         socialMedia.add(new Website("Sharechat", R.drawable.ic_sharechat, "https://sharechat.com/"));
 
-        String accuweatherLink = StoreLinks.accuWeatherLink;
         socialMedia.add(new Website("Accuweather", R.drawable.ic_accuteweather, "https://www.accuweather.com/"));
 
-        String askfmLink = StoreLinks.askFmLink;
         socialMedia.add(new Website("Askfm", R.drawable.ic_askfm, "https://ask.fm/"));
 
-        String bloggerLink = StoreLinks.bloggerLink;
         socialMedia.add(new Website("Blogger", R.drawable.ic_blogger, "https://www.blogger.com/"));
 
-        String quoraLink = StoreLinks.quoraLink;
         socialMedia.add(new Website("Quara", R.drawable.ic_quara, "https://www.quora.com/"));
 
-        String skyrockLink = StoreLinks.skyrockLink;
         socialMedia.add(new Website("Skyrock", R.drawable.ic_skyrock, "https://www.skyrock.com/"));
 
-        String pnterestLink = StoreLinks.pinterestLink;
         socialMedia.add(new Website("Pintrest", R.drawable.ic_pintrest, "https://pinterest.com/"));
 
-        String vkLink = StoreLinks.vkLink;
         socialMedia.add(new Website("Vk", R.drawable.ic_vk, "https://vk.com/"));
 
-        String snapchatLink = StoreLinks.snapchatLink;
         socialMedia.add(new Website("snapchat", R.drawable.ic_snapchat, "https://www.snapchat.com/"));
 
-        String zoomLink = StoreLinks.zoomLink;
         socialMedia.add(new Website("zoom", R.drawable.ic_zoom, "https://zoom.us/"));
 
-        String netFlixLink = StoreLinks.netflixLink;
         sports.add(new Website("Netflix", R.drawable.ic_netflix, "https://www.netflix.com/"));
 
-        String espnLink = StoreLinks.espnLink;
         sports.add(new Website("Espn", R.drawable.ic_espn, "https://www.espn.com/"));
 
-        String vootLink = StoreLinks.vootLink;
         sports.add(new Website("Voot", R.drawable.ic_voot, "https://www.voot.com/"));
 
-        String flixsterLink = StoreLinks.flixsterLink;
         sports.add(new Website("Flixster", R.drawable.ic_flixter, "https://www.flixster.com/"));
 
-        String cafemomLink = StoreLinks.cafeMomLink;
         sports.add(new Website("Cafemom ", R.drawable.ic_cafemom, "http://www.cafemom.com/"));
 
-        String bufferLink = StoreLinks.bufferLink;
         sports.add(new Website("Buffer", R.drawable.ic_buffer, "https://buffer.com/"));
 
-        String bbcSPortsLink = StoreLinks.bbcSportLink;
         sports.add(new Website("BBC sport", R.drawable.ic_bbcsport, "https://www.bbc.co.uk/sport"));
 
-        String soffascoreLink = StoreLinks.sofaScoreLink;
         sports.add(new Website("Soffascore", R.drawable.ic_soffascore, "https://www.sofascore.com/"));
 
-        String flashscoreLink = StoreLinks.flashScoreLink;
         sports.add(new Website("Flash score", R.drawable.ic_flashscore, "https://www.flashscore.com/"));
 
-        String saavanLink = StoreLinks.jioSaavnLink;
         sports.add(new Website("Saavan", R.drawable.ic_saavan, "https://www.jiosaavn.com/"));
 
-        String zee5Link = StoreLinks.zee5Link;
         sports.add(new Website("Zee5", R.drawable.ic_zee5, "https://www.zee5.com/"));
 
-        String qqLink = StoreLinks.qqLink;
         sports.add(new Website("QQ", R.drawable.ic_qq, "https://im.qq.com/"));
 
-        String lineLink = StoreLinks.lineLink;
         sports.add(new Website("Line", R.drawable.ic_line, "https://line.me/en/"));
 
-        String sonyLink = StoreLinks.sonyLivLink;
         sports.add(new Website("Sony", R.drawable.ic_sonylive, "https://www.sonyliv.com/"));
 
-        String twoGudLink = StoreLinks.twoGudLink;
         // Electronics repeats several stores from the shopping list with their own names and URLs.
         // Changing one entry does not change its counterpart.
         electronics.add(new Website("2Gud", R.drawable.ic_gud2, "https://www.2gud.com/"));
 
-        String cromaElectronicsLink = StoreLinks.cromaLink;
         electronics.add(new Website("Croma", R.drawable.ic_croma, "https://www.croma.com/"));
 
-        String amazonLessLink = StoreLinks.amazonLink;
         electronics.add(new Website("Amazon", R.drawable.ic_amazon, "https://www.amazon.in/?tag=YOUR_SECOND_ASSOCIATE_TAG-21"));
 
-        String flipkartElectronicsLink = StoreLinks.flipkartLink;
         electronics.add(new Website("FlipKart", R.drawable.ic_flipkart, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.flipkart.com/"));
 
-        String aliExpressLink = StoreLinks.aliExpressLink;
         electronics.add(new Website("AliExpress", R.drawable.ic_aliexpress, "https://www.aliexpress.com/category/44/consumer-electronics.html"));
 
-        String ebayLink = StoreLinks.ebayLink;
         electronics.add(new Website("Ebay", R.drawable.ic_ebay, "https://www.ebay.com/b/Electronics/bn_7000259124"));
 
-        String gadgetsnowLink = StoreLinks.gadgetsNowLink;
         electronics.add(new Website("Gadegets Now", R.drawable.ic_gadgetsnow, "https://www.gadgetsnow.com/"));
 
-        String paytmMallElectronicLink = StoreLinks.paytmMallLink;
         electronics.add(new Website("Paytm Mall", R.drawable.ic_paytmmall, "https://paytmmall.com/electronics-clpid-68"));
 
-        String cashifyLink = StoreLinks.cashifyLink;
         electronics.add(new Website("Cashify", R.drawable.ic_cashify, "https://inr.deals/track?id=YOUR_INRDEALS_ID&src=merchant-backend&campaign=cps&url=https://www.cashify.in/"));
 
-        String miLink = StoreLinks.miLink;
         electronics.add(new Website("Mi.com", R.drawable.ic_mi, "https://www.mi.com/us"));
 
-        String realmeLink = StoreLinks.realmeLink;
         electronics.add(new Website("Realme", R.drawable.ic_realme, "https://www.realme.com/in/realme-phones"));
 
-        String alibabaLink = StoreLinks.afflatAlibabaLink;
         electronics.add(new Website("Alibaba", R.drawable.ic_alibaba, "https://afflat3c1.com/lnk.asp?o=15186&c=918273&a=YOUR_AFFILIATE_ID&k=0&l=16170&s1=shoppers-alibaba"));
 
 
