@@ -39,13 +39,13 @@ public class OpenWebsiteClickListener implements View.OnClickListener {
                 adapter.interstitialDialog.show();
             }
 
-            Intent web1 = new Intent(adapter.context, WebviewActivity1.class);
-            web1.putExtra("name", website.title);
-            web1.putExtra("web", website.url);
+            Intent webIntent = new Intent(adapter.context, WebviewActivity1.class);
+            webIntent.putExtra("name", website.title);
+            webIntent.putExtra("web", website.url);
             // Needed because adapter.context need not be an Activity, and Android rejects starting
             // an activity from a non-Activity context without a new task.
-            web1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            adapter.context.startActivity(web1);
+            webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            adapter.context.startActivity(webIntent);
             // The slide animation is applied through the adapter's activity, not the context used
             // to start.
             adapter.activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
@@ -75,8 +75,8 @@ public class OpenWebsiteClickListener implements View.OnClickListener {
                                 System.exit(0);
                             }
                         });
-                AlertDialog alert11 = builder.create();
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.show();
             } catch (Exception e) {
                 Log.d("CHECK_TAG", "Show Dialog: " + e.getMessage());
             }

@@ -22,10 +22,10 @@ public class TextSizeChangeListener implements RadioGroup.OnCheckedChangeListene
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The checked id is resolved to its button, so a cleared group or an unknown id gives no
         // view.
-        View radioButton = group.findViewById(i);
+        View radioButton = group.findViewById(checkedId);
         // Cases follow the button's position in the group, not its id. Reordering the layout's
         // buttons changes which flag each one sets.
         int index = group.indexOfChild(radioButton);
